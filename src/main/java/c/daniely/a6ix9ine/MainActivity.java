@@ -312,6 +312,10 @@ public class MainActivity extends AppCompatActivity {
                     jaw.pause();
                     badhoo.start();
                 }
+                if (shootYou.isPlaying()){
+                    shootYou.pause();
+                    badhoo.start();
+                }
                 if (silly.isPlaying()){
                     silly.pause();
                     badhoo.start();
@@ -587,6 +591,10 @@ public class MainActivity extends AppCompatActivity {
                     jaw.pause();
                     bleddnigas.start();
                 }
+                if (shootYou.isPlaying()){
+                    shootYou.pause();
+                    bleddnigas.start();
+                }
                 if (silly.isPlaying()){
                     silly.pause();
                     bleddnigas.start();
@@ -857,6 +865,10 @@ public class MainActivity extends AppCompatActivity {
                     jaw.pause();
                     EveryBodyWachout.start();
                 }
+                if (shootYou.isPlaying()){
+                    shootYou.pause();
+                    EveryBodyWachout.start();
+                }
                 if (silly.isPlaying()){
                     silly.pause();
                     EveryBodyWachout.start();
@@ -935,7 +947,7 @@ public class MainActivity extends AppCompatActivity {
         shootYouButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Own clip first, then each other clip that is playing is dealt with in turn.
+                // Own clip first, then each other clip that is playing is paused in turn.
                 shootYou.start();
                 if (scumgang.isPlaying()) {
                     scumgang.pause();
@@ -983,7 +995,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 if (Smackdown.isPlaying()){
-                    Smackdown.stop();
+                    Smackdown.pause();
                     shootYou.start();
                 }
                 if (motherfkn.isPlaying()){
@@ -1004,7 +1016,7 @@ public class MainActivity extends AppCompatActivity {
         motherfknButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Own clip first, then each other clip that is playing is dealt with in turn.
+                // Own clip first, then each other clip that is playing is paused in turn.
                 motherfkn.start();
                 if (scumgang.isPlaying()) {
                     scumgang.pause();
@@ -1052,9 +1064,9 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 if (Smackdown.isPlaying()){
-                    Smackdown.stop();
+                    Smackdown.pause();
 
-                    motherfkn.stop();
+                    motherfkn.start();
                 }
                 if (shootYou.isPlaying()){
                     shootYou.pause();
@@ -1074,7 +1086,7 @@ public class MainActivity extends AppCompatActivity {
         sillyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Own clip first, then each other clip that is playing is dealt with in turn.
+                // Own clip first, then each other clip that is playing is paused in turn.
                 silly.start();
                 if (scumgang.isPlaying()) {
                     scumgang.pause();
@@ -1122,7 +1134,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 if (Smackdown.isPlaying()){
-                    Smackdown.stop();
+                    Smackdown.pause();
 
                     silly.start();
                 }
@@ -1131,7 +1143,11 @@ public class MainActivity extends AppCompatActivity {
                     silly.start();
                 }
                 if (motherfkn.isPlaying()){
-                    motherfkn.stop();
+                    motherfkn.pause();
+                    silly.start();
+                }
+                if (jaw.isPlaying()){
+                    jaw.pause();
                     silly.start();
                 }
             }
@@ -1140,7 +1156,7 @@ public class MainActivity extends AppCompatActivity {
         jawButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Own clip first, then each other clip that is playing is dealt with in turn.
+                // Own clip first, then each other clip that is playing is paused in turn.
                 jaw.start();
                 if (scumgang.isPlaying()) {
                     scumgang.pause();
@@ -1188,7 +1204,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 if (Smackdown.isPlaying()){
-                    Smackdown.stop();
+                    Smackdown.pause();
                     jaw.start();
                 }
                 if (shootYou.isPlaying()){
@@ -1196,7 +1212,7 @@ public class MainActivity extends AppCompatActivity {
                     jaw.start();
                 }
                 if (motherfkn.isPlaying()){
-                    motherfkn.stop();
+                    motherfkn.pause();
                     jaw.start();
                 }
                 if (silly.isPlaying()){
