@@ -26,7 +26,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Each button with the clip it plays, in the same order as players() below. */
+    /** Each button with the clip it plays, in the same order as the players field below. */
     static final int[] BUTTONS = {R.id.button, R.id.ScumGang, R.id.button2, R.id.button3,
             R.id.button4, R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9,
             R.id.button10, R.id.button11, R.id.button12, R.id.button13, R.id.button14,
