@@ -1223,6 +1223,28 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Each player holds a native decoder; a recreated activity creates its own sixteen.
+        silly.release();
+        shootYou.release();
+        motherfkn.release();
+        jaw.release();
+        Smackdown.release();
+        EveryBodyWachout.release();
+        ontheregular.release();
+        gummoo.release();
+        DickyStify.release();
+        stupid.release();
+        scumgang.release();
+        badhoo.release();
+        bleddnigas.release();
+        blickyh.release();
+        bitchsunkmydick.release();
+        shotshotshot.release();
+        super.onDestroy();
+    }
+
 
 
 }

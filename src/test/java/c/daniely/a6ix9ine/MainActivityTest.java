@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -36,13 +37,15 @@ public class MainActivityTest {
             R.raw.bleedniggas, R.raw.ontheregular, R.raw.at, R.raw.dickystify, R.raw.everybody,
             R.raw.pinherdown, R.raw.iwasgonnashootu, R.raw.sillynigga, R.raw.onlywantthejaw};
 
+    ActivityController<MainActivity> controller;
     MainActivity activity;
     MediaPlayer[] players;
 
     @Before
     public void start() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60_000, 0));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         players = new MediaPlayer[] {activity.motherfkn, activity.scumgang, activity.stupid,
                 activity.badhoo, activity.blickyh, activity.shotshotshot,
                 activity.bitchsunkmydick, activity.bleddnigas, activity.ontheregular,
@@ -70,6 +73,11 @@ public class MainActivityTest {
             assertTrue(activity.findViewById(id) instanceof Button);
         }
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
+        // A rotation makes a new activity with its own players; the old ones must be released.
+        controller.recreate();
+        for (int i = 0; i < players.length; i++) {
+            assertEquals("clip " + i, State.END, shadowOf(players[i]).getState());
+        }
     }
 
     @Test
