@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The layout must hold an AdView with id adView; if it doesn't, findViewById returns null
         // and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -64,22 +64,22 @@ public class MainActivity extends AppCompatActivity {
 
         // Layout ids don't follow clip order (button is this clip, button2 is stupid, ScumGang is
         // named), so match buttons to clips by these lines, not by id number.
-        final Button motherfknButton = (Button) findViewById(R.id.button);
-        final Button scumgangButton = (Button)findViewById(R.id.ScumGang);
-        final Button badhooButton = (Button)findViewById(R.id.button3);
-        final Button  shotshotshotButton = (Button)findViewById(R.id.button5);
-        final Button  bitchsunkmydickButton =(Button)findViewById(R.id.button6);
-        final Button  bleddnigasButton = (Button)findViewById(R.id.button7);
-        final Button  ontheregularButton = (Button)findViewById(R.id.button8);
-        final Button  gummooButton = (Button)findViewById(R.id.button9);
-        final  Button  dickyStifyButton = (Button)findViewById(R.id.button10);
-        final Button everyBodyWachoutButton = (Button)findViewById(R.id.button11);
-        final Button  smackdownButton = (Button)findViewById(R.id.button12);
-        final Button shootYouButton = (Button)findViewById(R.id.button13);
-        final Button sillyButton = (Button)findViewById(R.id.button14);
-        final Button jawButton = (Button)findViewById(R.id.button15);
-        final Button stupidButton = (Button)findViewById(R.id.button2);
-        final Button blickyhButton  =(Button)findViewById(R.id.button4);
+        final Button motherfknButton = findViewById(R.id.button);
+        final Button scumgangButton = findViewById(R.id.ScumGang);
+        final Button badhooButton = findViewById(R.id.button3);
+        final Button  shotshotshotButton = findViewById(R.id.button5);
+        final Button  bitchsunkmydickButton = findViewById(R.id.button6);
+        final Button  bleddnigasButton = findViewById(R.id.button7);
+        final Button  ontheregularButton = findViewById(R.id.button8);
+        final Button  gummooButton = findViewById(R.id.button9);
+        final  Button  dickyStifyButton = findViewById(R.id.button10);
+        final Button everyBodyWachoutButton = findViewById(R.id.button11);
+        final Button  smackdownButton = findViewById(R.id.button12);
+        final Button shootYouButton = findViewById(R.id.button13);
+        final Button sillyButton = findViewById(R.id.button14);
+        final Button jawButton = findViewById(R.id.button15);
+        final Button stupidButton = findViewById(R.id.button2);
+        final Button blickyhButton  = findViewById(R.id.button4);
 
 
         // MediaPlayer.create prepares the player synchronously, so start() can be called on the
