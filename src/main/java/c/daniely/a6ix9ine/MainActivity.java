@@ -499,7 +499,7 @@ public class MainActivity extends AppCompatActivity {
                     bitchsunkmydick.start();
                 }
                 if (gummoo.isPlaying()){
-                    gummoo.pause();;
+                    gummoo.pause();
                     bitchsunkmydick.start();
                 }
                 if (ontheregular.isPlaying()){
@@ -781,7 +781,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if (EveryBodyWachout.isPlaying()){
                     EveryBodyWachout.pause();
-                    DickyStify.start();;
+                    DickyStify.start();
                 }
                 if (Smackdown.isPlaying()){
                     Smackdown.pause();
@@ -810,8 +810,7 @@ public class MainActivity extends AppCompatActivity {
         everyBodyWachoutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Started first; the doubled semicolon further down is an empty statement and has
-                // no effect.
+                // Started first.
                 EveryBodyWachout.start();
                 if (scumgang.isPlaying()) {
                     scumgang.pause();
@@ -851,7 +850,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if (DickyStify.isPlaying()){
                     DickyStify.pause();
-                    EveryBodyWachout.start();;
+                    EveryBodyWachout.start();
                 }
                 if (Smackdown.isPlaying()){
                     Smackdown.pause();
@@ -919,7 +918,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if (DickyStify.isPlaying()){
                     DickyStify.pause();
-                    Smackdown.start();;
+                    Smackdown.start();
                 }
                 if (EveryBodyWachout.isPlaying()){
                     EveryBodyWachout.pause();
@@ -987,7 +986,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if (DickyStify.isPlaying()){
                     DickyStify.pause();
-                    shootYou.start();;
+                    shootYou.start();
                 }
                 if (EveryBodyWachout.isPlaying()){
                     EveryBodyWachout.pause();
@@ -1056,7 +1055,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if (DickyStify.isPlaying()){
                     DickyStify.pause();
-                    motherfkn.start();;
+                    motherfkn.start();
                 }
                 if (EveryBodyWachout.isPlaying()){
                     EveryBodyWachout.pause();
@@ -1126,7 +1125,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if (DickyStify.isPlaying()){
                     DickyStify.pause();
-                    silly.start();;
+                    silly.start();
                 }
                 if (EveryBodyWachout.isPlaying()){
                     EveryBodyWachout.pause();
@@ -1196,7 +1195,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if (DickyStify.isPlaying()){
                     DickyStify.pause();
-                    jaw.start();;
+                    jaw.start();
                 }
                 if (EveryBodyWachout.isPlaying()){
                     EveryBodyWachout.pause();
