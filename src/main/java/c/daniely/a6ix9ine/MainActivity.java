@@ -51,9 +51,6 @@ public class MainActivity extends AppCompatActivity {
         // Called before the first loadAd so the ads SDK is set up before any request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        AdView adView = new AdView(this);
-
-
         // The layout must hold an AdView with id adView; if it doesn't, findViewById returns null
         // and loadAd throws.
         mAdView = findViewById(R.id.adView);
